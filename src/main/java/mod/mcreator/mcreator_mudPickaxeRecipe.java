@@ -1,0 +1,28 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mudPickaxeRecipe extends snapshot_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_mudPickaxe.block, (int) (1));
+		Object[] recipe = new Object[] { "012", " 4 ", " 7 ", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '1',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))), '7',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("snapshot_mod:mudpickaxerecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_mudPickaxe.block, (int) (1));
+		smeltStack.func_77966_a(Enchantments.field_190940_C, (int) 7);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_189877_df, (int) (1)), smeltStack, (float) 1);
+	}
+}

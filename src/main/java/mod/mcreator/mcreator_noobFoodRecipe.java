@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_noobFoodRecipe extends snapshot_mod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_noobFood.block, (int) (1));
+		Object[] recipe = new Object[] { "0 2", " 4 ", "6 8", '0',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '2',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '4',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4))), '6',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))), '8',
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1))) };
+		GameRegistry.addShapedRecipe(new ResourceLocation("snapshot_mod:noobfoodrecipe"),
+				new ResourceLocation("custom"), recStack, recipe);
+		ItemStack smeltStack = new ItemStack(mcreator_noobFood.block, (int) (1));
+		smeltStack.func_77966_a(Enchantments.field_190940_C, (int) 10);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151155_ap, (int) (1)), smeltStack, (float) 1);
+	}
+}
