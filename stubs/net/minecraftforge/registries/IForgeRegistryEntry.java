@@ -1,0 +1,21 @@
+// Stand-in for Minecraft/Forge: a thing known by its registry name.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistryEntry<V> {
+
+	class Impl<V> implements IForgeRegistryEntry<V> {
+
+		private String registryName;
+
+		@SuppressWarnings("unchecked")
+		public final V setRegistryName(String name) {
+			registryName = name;
+			return (V) this;
+		}
+
+		@Override
+		public String toString() {
+			return registryName;
+		}
+	}
+}
