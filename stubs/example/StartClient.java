@@ -31,7 +31,7 @@ public class StartClient {
 	public static void load() throws Exception {
 		for (Field field : snapshot_mod.class.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getDeclaredConstructor().newInstance());
 		snapshot_mod mod = new snapshot_mod();
 		send(mod, SubscribeEvent.class, new RegistryEvent.Register<Item>(items -> Collections.addAll(ITEMS, items)));
 		send(mod, Mod.EventHandler.class, new FMLInitializationEvent());

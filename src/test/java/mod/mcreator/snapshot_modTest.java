@@ -12,8 +12,16 @@ import example.StartClient;
 
 public class snapshot_modTest {
 
+	private static boolean rendered;
+
 	@BeforeClass
 	public static void load() throws Exception {
+		snapshot_mod.elements.add(new snapshot_mod.ModElement() {
+			@Override
+			public void registerRenderers() {
+				rendered = true;
+			}
+		});
 		StartClient.load();
 	}
 
@@ -24,7 +32,7 @@ public class snapshot_modTest {
 
 	@Test
 	public void loadsItemsAndEveryElementThroughClientProxy() {
-		assertTrue(snapshot_mod.proxy instanceof ClientProxysnapshot_mod);
+		assertTrue(rendered);
 		assertEquals("[snapshot_mod:mudaxe, snapshot_mod:mudpickaxe, snapshot_mod:mudsword, snapshot_mod:noobfood, "
 				+ "snapshot_mod:noobchestb]", StartClient.ITEMS.toString());
 		assertEquals(5, RECIPES.size());
