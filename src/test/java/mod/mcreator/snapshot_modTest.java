@@ -25,9 +25,9 @@ public class snapshot_modTest {
 		StartClient.load();
 	}
 
-	private static void check(String name, int smelting, String crafting, String smelt) {
+	private static void check(String name, int index, String crafting, String smelting) {
 		assertEquals(crafting, RECIPES.get("snapshot_mod:" + name).toString());
-		assertEquals(smelt, SMELTING.get(smelting).toString());
+		assertEquals(smelting, SMELTING.get(index).toString());
 	}
 
 	@Test
